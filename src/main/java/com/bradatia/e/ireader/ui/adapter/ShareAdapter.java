@@ -30,7 +30,7 @@ import java.util.List;
  * Shows a fixed list of four share targets. A target's position in the list decides which share
  * call a tap makes.
  */
-public class ShareAdapter extends RecyclerView.Adapter<ShareAdapter.ViewHolde> {
+public class ShareAdapter extends RecyclerView.Adapter<ShareAdapter.ViewHolder> {
 
     Activity activity;
     IWXAPI iwxapi;
@@ -63,14 +63,14 @@ public class ShareAdapter extends RecyclerView.Adapter<ShareAdapter.ViewHolde> {
     }
 
     @Override
-    public ViewHolde onCreateViewHolder(ViewGroup parent, int viewType) {
+    public ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         // The item is inflated with a null parent, so the layout params on the item's root are not
         // applied.
-        return new ViewHolde(LayoutInflater.from(activity).inflate(R.layout.item_share, null));
+        return new ViewHolder(LayoutInflater.from(activity).inflate(R.layout.item_share, null));
     }
 
     @Override
-    public void onBindViewHolder(ViewHolde holder, final int position) {
+    public void onBindViewHolder(ViewHolder holder, final int position) {
         holder.appTextView.setText(list.get(position).appName);
         holder.iconImageView.setImageDrawable(list.get(position).icon);
         holder.itemView.setOnClickListener(new View.OnClickListener() {
@@ -102,11 +102,11 @@ public class ShareAdapter extends RecyclerView.Adapter<ShareAdapter.ViewHolde> {
         return list == null ? 0 : list.size();
     }
 
-    public class ViewHolde extends RecyclerView.ViewHolder {
+    public class ViewHolder extends RecyclerView.ViewHolder {
         public ImageView iconImageView;
         public TextView appTextView;
 
-        public ViewHolde(View itemView) {
+        public ViewHolder(View itemView) {
             super(itemView);
             iconImageView = (ImageView) itemView.findViewById(R.id.app_icon_iv);
             appTextView = (TextView) itemView.findViewById(R.id.app_tv);
