@@ -108,8 +108,8 @@ public class ShareAdapter extends RecyclerView.Adapter<ShareAdapter.ViewHolder> 
 
         public ViewHolder(View itemView) {
             super(itemView);
-            iconImageView = (ImageView) itemView.findViewById(R.id.app_icon_iv);
-            appTextView = (TextView) itemView.findViewById(R.id.app_tv);
+            iconImageView = itemView.findViewById(R.id.app_icon_iv);
+            appTextView = itemView.findViewById(R.id.app_tv);
         }
     }
     /**
