@@ -45,21 +45,13 @@ public class ShareAdapter extends RecyclerView.Adapter<ShareAdapter.ViewHolder> 
         // The launcher icon is decoded once here and reused as the WeChat thumbnail for every
         // share.
         thumb = BitmapFactory.decodeResource(activity.getResources(), R.mipmap.ic_launcher);
-        list = new ArrayList();
+        list = new ArrayList<>();
         // The order is fixed: 0 is WeChat friend, 1 is Moments, 2 is QQ and 3 is QZone. It must
         // match the switch in onBindViewHolder.
-        String appName= "微信";
-        Drawable icon=activity.getResources().getDrawable(R.drawable.ic_wx);
-        list.add(new AppBean(appName,icon));
-        appName= "朋友圈";
-        icon=activity.getResources().getDrawable(R.drawable.ic_pyq);
-        list.add(new AppBean(appName,icon));
-        appName= "QQ";
-        icon=activity.getResources().getDrawable(R.drawable.ic_qq);
-        list.add(new AppBean(appName,icon));
-        appName= "QZone";
-        icon=activity.getResources().getDrawable(R.drawable.ic_qzone);
-        list.add(new AppBean(appName,icon));
+        list.add(new AppBean("微信", activity.getResources().getDrawable(R.drawable.ic_wx)));
+        list.add(new AppBean("朋友圈", activity.getResources().getDrawable(R.drawable.ic_pyq)));
+        list.add(new AppBean("QQ", activity.getResources().getDrawable(R.drawable.ic_qq)));
+        list.add(new AppBean("QZone", activity.getResources().getDrawable(R.drawable.ic_qzone)));
     }
 
     @Override
